@@ -1,0 +1,5 @@
+// Stand-in.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.solsara.NativePackage {
+}
