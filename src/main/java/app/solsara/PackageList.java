@@ -67,11 +67,10 @@ public class PackageList {
 
     /**
      * Returns a new list on every call. Arrays.asList alone is fixed-size, so copying it into an
-     * ArrayList lets callers add or remove packages. The casts give every element the same
-     * NativePackage type. Reading the CodePush key from resources needs getApplication to return
-     * non-null here.
+     * ArrayList lets callers add or remove packages. Reading the CodePush key from resources needs
+     * getApplication to return non-null here.
      */
     public ArrayList<NativePackage> getPackages() {
-        return new ArrayList<>(Arrays.asList((NativePackage) new CorePackage(config), (NativePackage) new AsyncStoragePackage(), (NativePackage) new CameraRollPackage(), (NativePackage) new RNCMaskedViewPackage(), (NativePackage) new RNSentryPackage(), (NativePackage) new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false), (NativePackage) new RNColorMatrixImageFiltersPackage(), (NativePackage) new ReactNativeConfigPackage(), (NativePackage) new RNDeviceInfo(), (NativePackage) new RNFSPackage(), (NativePackage) new RNGestureHandlerPackage(), (NativePackage) new LinearGradientPackage(), (NativePackage) new ReanimatedPackage(), (NativePackage) new SafeAreaContextPackage(), (NativePackage) new RNScreensPackage(), (NativePackage) new SvgPackage(), (NativePackage) new RNViewShotPackage(), (NativePackage) new RNCWebViewPackage(), (NativePackage) new RNFetchBlobPackage(), (NativePackage) new RangeSliderPackage()));
+        return new ArrayList<>(Arrays.asList(new CorePackage(config), new AsyncStoragePackage(), new CameraRollPackage(), new RNCMaskedViewPackage(), new RNSentryPackage(), new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false), new RNColorMatrixImageFiltersPackage(), new ReactNativeConfigPackage(), new RNDeviceInfo(), new RNFSPackage(), new RNGestureHandlerPackage(), new LinearGradientPackage(), new ReanimatedPackage(), new SafeAreaContextPackage(), new RNScreensPackage(), new SvgPackage(), new RNViewShotPackage(), new RNCWebViewPackage(), new RNFetchBlobPackage(), new RangeSliderPackage()));
     }
 }
