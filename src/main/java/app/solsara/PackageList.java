@@ -39,12 +39,12 @@ public class PackageList {
     /**
      * Leaves config null, and CorePackage receives that null as it is.
      */
-    public PackageList(ApplicationHost hostViews) {
-        this(hostViews, null);
+    public PackageList(ApplicationHost applicationHost) {
+        this(applicationHost, null);
     }
 
-    public PackageList(ApplicationHost hostViews, ConfigProvider configProvider) {
-        host = hostViews;
+    public PackageList(ApplicationHost applicationHost, ConfigProvider configProvider) {
+        host = applicationHost;
         config = configProvider;
     }
 
